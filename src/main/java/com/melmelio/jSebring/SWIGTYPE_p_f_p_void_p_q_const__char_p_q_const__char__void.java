@@ -1,0 +1,21 @@
+package com.melmelio.jSebring;
+
+/**
+ * Holds only a native function address. Nothing here turns a Java method into a callback.
+ */
+public class SWIGTYPE_p_f_p_void_p_q_const__char_p_q_const__char__void {
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_f_p_void_p_q_const__char_p_q_const__char__void(long cPtr, boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_f_p_void_p_q_const__char_p_q_const__char__void() {
+		swigCPtr = 0;
+	}
+
+	protected static long getCPtr(SWIGTYPE_p_f_p_void_p_q_const__char_p_q_const__char__void obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+
+}

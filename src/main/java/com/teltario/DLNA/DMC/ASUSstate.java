@@ -1,0 +1,9 @@
+package com.teltario.DLNA.DMC;
+
+enum ASUSstate {
+	Idle,
+    Playing,
+    Pause,
+    Stop,
+    PlaybackCompleted
+}
