@@ -1,0 +1,20 @@
+package com.melmelio.jCommand_ControlPoint;
+
+/**
+ * An opaque handle. getCPtr turns a null wrapper into address 0.
+ */
+public class SWIGTYPE_p_awHook {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_awHook(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_awHook() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_awHook obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
