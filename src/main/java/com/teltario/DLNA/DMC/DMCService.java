@@ -983,6 +983,7 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 
 					// A container id, when sent, takes precedence over the index. The index refers
 					// to mItemList, the last browse or search result held by this service.
+					final long lastID = mCurrentCMD_UniqueID;
 					if (null == strFolderID) {
 						cpBrowseFolder(iFolderIndex, strSort, iStartIndex,
 								iMaxResult);
@@ -991,13 +992,21 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 						cpBrowseFolder(strFolderID, strSort, iStartIndex,
 								iMaxResult);
 					}
+					// A browse was sent: its answer goes to the asking client, as for a search.
+					if (lastID != mCurrentCMD_UniqueID) {
+						addToWaitingQueue(mCurrentCMD_UniqueID, msg.replyTo);
+					}
 					break;
 				}
 
 				case 103:
 					final String top_strSort = b
 							.getString("key_content_sort_by");
+					final long lastUpID = mCurrentCMD_UniqueID;
 					cpUpFolder(top_strSort);
+					if (lastUpID != mCurrentCMD_UniqueID) {
+						addToWaitingQueue(mCurrentCMD_UniqueID, msg.replyTo);
+					}
 					break;
 
 				case 301:
@@ -2283,7 +2292,7 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 		// mBrowse is the path from a root marker to the current folder. The last entry is dropped
 		// and the new last one is browsed again from index 0. With one entry left, that entry is a
 		// root marker, and the matching top browse is repeated, which also resets mBrowse.
-		if (mBrowse.size() <= 0) {
+		if (mBrowse.size() <= 1) {
 			Log.e(TAG, " ERROR: No more item in mBrowse list!");
 
 		} else {
