@@ -1,4 +1,4 @@
-// Stand-in for the native control-point library (libjCommand_ControlPoint): its pointer table.
+// Stand-in for the native libraries (libjCommand_ControlPoint, libjSebring): their pointer table.
 // A SWIG proxy holds a native pointer as a long; here a long handle maps to a Java object. 0 is null.
 package standin.controlpoint;
 

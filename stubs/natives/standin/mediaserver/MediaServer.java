@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import standin.controlpoint.Handles;
 
 public final class MediaServer {
   private static final List<String> VIDEO =

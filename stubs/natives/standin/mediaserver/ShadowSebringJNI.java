@@ -13,6 +13,7 @@ import com.melmelio.jSebring.awJSONMessageBuilder;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import standin.controlpoint.Handles;
 
 @Implements(className = "com.melmelio.jSebring.jSebringJNI", isInAndroidSdk = false)
 public class ShadowSebringJNI {

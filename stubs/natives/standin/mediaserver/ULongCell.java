@@ -4,6 +4,7 @@
 package standin.mediaserver;
 
 import com.melmelio.jSebring.SWIGTYPE_p_unsigned_long;
+import standin.controlpoint.Handles;
 
 public final class ULongCell extends SWIGTYPE_p_unsigned_long {
   private final long[] value;
