@@ -201,7 +201,8 @@ final class ContentDirectory {
   }
 
   // Search criteria (UPnP ContentDirectory): or-expressions of and-expressions of relations or
-  // parenthesised expressions; relations: contains, doesNotContain, derivedfrom, =, !=, exists.
+  // parenthesised expressions; relations: contains, derivedfrom, exists
+  // (those DMCService builds).
   private static List<String> tokens(String s) {
     List<String> t = new ArrayList<>();
     Matcher m = TOKEN.matcher(s);
@@ -250,14 +251,8 @@ final class ContentDirectory {
         return e -> (code != null && e.info.get(code) != null) == Boolean.parseBoolean(v);
       case "contains":
         return e -> lower(e, code).contains(v);
-      case "doesNotContain":
-        return e -> !lower(e, code).contains(v);
       case "derivedfrom":
         return e -> lower(e, code).equals(v) || lower(e, code).startsWith(v + ".");
-      case "=":
-        return e -> lower(e, code).equals(v);
-      case "!=":
-        return e -> !lower(e, code).equals(v);
       default:
         throw new IllegalArgumentException("unsupported operator " + op);
     }
