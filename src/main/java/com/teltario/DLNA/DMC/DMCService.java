@@ -1644,11 +1644,11 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 	 * @param msg
 	 */
 	private void notifyAllClients(Message msg) {
-		// Walks backwards so that removing a dead client at i does not skip the next one. The same
-		// Message object is sent to every client.
+		// Walks backwards so that removing a dead client at i does not skip the next one. Each
+		// client gets its own copy of the Message, as one Message object can be sent only once.
 		for (int i = mClients.size() - 1; i >= 0; i--) {
 			try {
-				mClients.get(i).send(msg);
+				mClients.get(i).send(Message.obtain(msg));
 
 			} catch (RemoteException e) {
 				e.printStackTrace();

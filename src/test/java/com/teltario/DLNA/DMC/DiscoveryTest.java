@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +53,9 @@ public class DiscoveryTest {
 
     @Test
     public void refreshListsNewDevicesButNotThoseOfThisHost() throws Exception {
+        // A second client in the same process gets its own copy of every notice.
+        List<Message> second = new ArrayList<>();
+        h.send(1, null, ServiceHarness.collector(second));
         h.network(devices(SERVER, RENDERER, LOCAL));
         h.send(51, null);
 
@@ -66,6 +71,18 @@ public class DiscoveryTest {
         assertEquals(Arrays.asList("uuid:server-1"), servers.getStringArrayList("key_dms_uuid_list"));
         assertEquals(Arrays.asList("127.0.0.1"), servers.getStringArrayList("key_dms_ip_list"));
         assertEquals(Collections.emptyList(), h.whats());
+        assertEquals(Arrays.asList(601, 201, 601, 201), ServiceHarness.whats(second));
+        assertEquals(Arrays.asList("uuid:renderer-1"), second.get(2).getData().getStringArrayList("key_dmr_uuid_list"));
+        assertEquals(Arrays.asList("uuid:server-1"), second.get(3).getData().getStringArrayList("key_dms_uuid_list"));
+
+        // The service still answers, to both clients.
+        second.clear();
+        Bundle known = new Bundle();
+        known.putString("key_device_uuid", "uuid:renderer-1");
+        h.send(53, known);
+        assertTrue(h.await(623).getData().getBoolean("key_renderer_is_exist"));
+        assertEquals(Arrays.asList(623), ServiceHarness.whats(second));
+        assertTrue(second.get(0).getData().getBoolean("key_renderer_is_exist"));
     }
 
     @Test

@@ -36,10 +36,15 @@ public class ServiceHarness {
     public final ServiceController<DMCService> controller;
     public final Messenger service;
     public final List<Message> replies = new ArrayList<>();
-    public final Messenger client = new Messenger(new Handler(Looper.getMainLooper(), m -> {
-        replies.add(Message.obtain(m));
-        return true;
-    }));
+    public final Messenger client = collector(replies);
+
+    /** A client Messenger whose replies are collected into this list on the main looper. */
+    public static Messenger collector(List<Message> into) {
+        return new Messenger(new Handler(Looper.getMainLooper(), m -> {
+            into.add(Message.obtain(m));
+            return true;
+        }));
+    }
 
     /** Creates and binds DMCService on an empty network in this file and registers the client (what=1). */
     public ServiceHarness(File network) throws IOException, RemoteException {
@@ -110,6 +115,11 @@ public class ServiceHarness {
     /** The what of every reply not yet taken, after running what the main looper has. */
     public List<Integer> whats() {
         shadowOf(Looper.getMainLooper()).idle();
+        return whats(replies);
+    }
+
+    /** The what of every message in this list. */
+    public static List<Integer> whats(List<Message> replies) {
         List<Integer> whats = new ArrayList<>();
         for (Message m : replies) {
             whats.add(m.what);
