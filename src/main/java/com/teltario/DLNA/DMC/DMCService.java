@@ -2290,8 +2290,8 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 	 */
 	public void cpUpFolder(String strSort) {
 		// mBrowse is the path from a root marker to the current folder. The last entry is dropped
-		// and the new last one is browsed again from index 0. With one entry left, that entry is a
-		// root marker, and the matching top browse is repeated, which also resets mBrowse.
+		// and the new last one is browsed again from index 0. When the one entry left is a root
+		// marker, the matching top browse is repeated instead, which also resets mBrowse.
 		if (mBrowse.size() <= 1) {
 			Log.e(TAG, " ERROR: No more item in mBrowse list!");
 
@@ -2321,6 +2321,10 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 				} else if (strItemID
 						.equalsIgnoreCase(AWOX_DLNA_ROOT_VIDEO_ID)) {
 					cpTopVideo(strSort);
+
+				} else {
+					BrowseID(strItemID, strSort, 0,
+							jCommand_ControlPointConstants.kCmdBrowse_MaxResults);
 				}
 
 			} else {

@@ -171,6 +171,11 @@ public class BrowseSearchTest {
         Message parent = h.await(202);
         assertEquals("sub/deeper", parent.getData().getString("key_browse_container_id"));
         assertEquals(Arrays.asList("deepest"), titles(parent.obj));
+        // From two folders down, up browses the first folder again.
+        h.send(103, null);
+        Message first = h.await(202);
+        assertEquals("sub", first.getData().getString("key_browse_container_id"));
+        assertEquals(Arrays.asList("c-track", "deeper"), titles(first.obj));
     }
 
     @Test
