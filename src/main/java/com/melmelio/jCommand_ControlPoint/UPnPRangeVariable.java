@@ -52,9 +52,9 @@ public class UPnPRangeVariable {
 
   public UPnPRangeVariable Clone() {
     long cPtr = jCommand_ControlPointJNI.UPnPRangeVariable_Clone(swigCPtr, this);
-    // Returns null when the native call yields 0; the returned wrapper is not marked as owner, so
-    // its delete never frees the copy.
-    return (cPtr == 0) ? null : new UPnPRangeVariable(cPtr, false);
+    // Returns null when the native call yields 0; the returned wrapper owns the copy and frees it
+    // in delete.
+    return (cPtr == 0) ? null : new UPnPRangeVariable(cPtr, true);
   }
 
   public void setMMinValue(int value) {
