@@ -57,12 +57,16 @@ public class BufferStreamProvider extends Thread {
     				l_fileSize = getFileSizeviaHTTP( lPath );	
     			}
                 Log.i(TAG, "BufferStreamProvider.run(), fileSize(): " + l_fileSize);
+    			if (l_fileSize <= 0) {
+    				queryInit.SetStatus(jCommand_ControlPointConstants.awQueryStreaming_Error);
+    			} else {
     			BufferStream_FillBuffer pThread = new BufferStream_FillBuffer(queryInit.GetUID(), lPath, mBufferStreamMgr, l_fileSize);
     			mFillBufferList.add(pThread);
     			
     			queryInit.SetStreamSize(new BigInteger(String.valueOf(l_fileSize)));
     			queryInit.SetSupportSeek(true);
     			queryInit.SetStatus(jCommand_ControlPointConstants.awQueryStreaming_Success);
+    			}
     			Log.i(TAG, "BufferStreamProvider.run(), Init(). end");
     		}
     		else if (lQuery.GetType() == awQueryStreamingType.awQueryStreamingType_Start) {
@@ -110,6 +114,14 @@ public class BufferStreamProvider extends Thread {
     
     String mPrePath = "";
     long mPreSize = 0;
+
+    private static long getContentLengthOf(HttpURLConnection conn) {
+        String lLength = conn.getHeaderField("Content-Length");
+        if (lLength == null) {
+            return -1;
+        }
+        return Long.parseLong(lLength.trim());
+    }
     private long getFileSizeviaHTTP(String fileURL) {
 		long fileSize = 0;
 		HttpURLConnection conn = null;
@@ -129,7 +141,7 @@ public class BufferStreamProvider extends Thread {
 				int responseCode = conn.getResponseCode();
 				Log.i(TAG, "(Header Only)getResponseCode: "+ responseCode);
 				if( HttpURLConnection.HTTP_OK == responseCode) {/* for HTTP_OK*/
-					fileSize = conn.getContentLength();
+					fileSize = getContentLengthOf(conn);
 				}else {
 					conn.disconnect();	
 					conn = (HttpURLConnection)(new URL(fileURL)).openConnection();
@@ -139,7 +151,7 @@ public class BufferStreamProvider extends Thread {
 					conn.setReadTimeout(40000);
 
 					Log.i(TAG, "(Full)getResponseCode: "+ conn.getResponseCode());
-					fileSize = conn.getContentLength();
+					fileSize = getContentLengthOf(conn);
 
 				}
 				
@@ -181,7 +193,7 @@ public class BufferStreamProvider extends Thread {
     			int responseCode = conn.getResponseCode();
     			Log.i(TAG, "(Header Only)getResponseCode: "+ responseCode);
     			if( HttpsURLConnection.HTTP_OK == responseCode) {/* for HTTP_OK*/
-    				fileSize = conn.getContentLength();
+    				fileSize = getContentLengthOf(conn);
     			}else {
     				conn.disconnect();	
     				conn = (HttpsURLConnection)(new URL(fileURL)).openConnection();
@@ -191,7 +203,7 @@ public class BufferStreamProvider extends Thread {
     				conn.setConnectTimeout(40000); //set connect TimeOut to 40s
     				conn.setReadTimeout(40000);
     				Log.i(TAG, "(Full)getResponseCode: "+ conn.getResponseCode());
-    				fileSize = conn.getContentLength();
+    				fileSize = getContentLengthOf(conn);
     			}
 				
     			
@@ -282,7 +294,7 @@ public class BufferStreamProvider extends Thread {
 	        			} else {
 	        				tryError = 0;
 	        			    lStatus = lStream.FillBuffer(Buffer, currentPosition);
-	        			    currentPosition = new BigInteger(String.valueOf(Buffer.length+currentPosition.intValue())) ;
+	        			    currentPosition = currentPosition.add(BigInteger.valueOf(Buffer.length));
 
 	        	            lValidity = (lStatus == awBufferStreamStatus.awBufferStreamStatus_Success);
 	        	            lError = (lStatus == awBufferStreamStatus.awBufferStreamStatus_SeekRequested);
