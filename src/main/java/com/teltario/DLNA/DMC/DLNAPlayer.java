@@ -42,8 +42,8 @@ public class DLNAPlayer {
 
 	private int mPos = 0;
 	/**
-	 * -1 means no seek is pending. mOrgPos is the first renderer position seen after the seek was
-	 * sent, and -1 until then.
+	 * -1 means no seek is pending. mOrgPos is the last position known when the seek was sent, and
+	 * -1 when no seek is pending.
 	 */
 	private int mSeekPos = -1;
 	private int mOrgPos = -1;
@@ -252,9 +252,9 @@ public class DLNAPlayer {
 
 		if (null != mCurrentRenderer)
 		{
-			// mOrgPos stays -1, so the next position poll records the origin used to judge the
-			// seek's direction.
+			// The last known position is the origin used to judge the seek's direction.
 			mSeekPos = sec;
+			mOrgPos = mPos;
 			Log.i(TAG,"(setseekbar)set POS="+sec);
 
 			new CmdSeek(mCurrentRenderer, 1, sec);

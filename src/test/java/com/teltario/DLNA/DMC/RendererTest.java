@@ -15,6 +15,7 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.controlpoint.RendererModel;
 
@@ -169,6 +171,10 @@ public class RendererTest {
         h.send(805, null);
         assertEquals(5, h.await(621).getData().getInt("key_renderer_current_pos"));
         h.send(804, bundle("key_seek_position", 60));
+        // The renderer plays on past the target before the player first reads its position.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        h.send(805, null);
+        assertEquals(62, h.await(621).getData().getInt("key_renderer_current_pos"));
         awaitAdvancing(h, 701);
         assertTrue(RendererModel.of(RENDERER).positionSeconds() >= 60);
 
