@@ -44,8 +44,8 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 	 * Advanced by every queued byte, so each reconnect asks for a range starting where the
 	 * previous pass stopped.
 	 */
-	private int mStartOffset = 0;
-	private int mFileSize;
+	private long mStartOffset = 0;
+	private long mFileSize;
 	private HttpURLConnection mHttpUrlConnection = null;
 	private HttpsURLConnection mHttpsUrlConnection = null;
 
@@ -79,7 +79,10 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 	 * 16384, 16384 and 900 bytes give one 33668-byte array.
 	 */
 	public byte[] getBuffer() {
-		synchronized (mBufferList) {
+		ArrayList<byte[]> bufferList = mBufferList;
+		if (null == bufferList)
+			return null;
+		synchronized (bufferList) {
 			if (mBufferListToalSize <= 0)
 				return null;
 
@@ -131,8 +134,8 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 			byte[] tmpBuffer;
 			mUrl = new URL(params[0]);
 			if (params.length > 1) {
-				mStartOffset = Integer.parseInt(params[1]);
-				mFileSize = Integer.parseInt(params[2]);
+				mStartOffset = Long.parseLong(params[1]);
+				mFileSize = Long.parseLong(params[2]);
 				mUID = Long.parseLong(params[3]);
 				downloadTimes = Long.parseLong(params[4]);
 			}
@@ -209,7 +212,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 						// Integer percent, e.g. 16384 bytes of a 1000000-byte file gives 1638400 /
 						// 1000000 = 1.
 						publishProgress(Integer
-								.valueOf((tmpLen * 100) / mFileSize));
+								.valueOf((int) ((mStartOffset * 100L) / mFileSize)));
 					}
 
 					if (mBufferListToalSize > BUFFER_HIGH_WATERMARK) {
@@ -222,7 +225,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
 					// check whether exit our download loop if download
 					// completed.
-					if (isCancelled() || (tmpLen >= mFileSize) || (readSize <= 0)) {
+					if (isCancelled() || ((mFileSize > 0) && (tmpLen >= mFileSize)) || (readSize <= 0)) {
 						break;
 					}
 
@@ -257,7 +260,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 					mSig.close();
 					mSig.block(500);
 				}
-			} while (!isCancelled() && (tmpLen < mFileSize) && (readSize > 0));
+			} while (!isCancelled() && ((mFileSize <= 0) || (tmpLen < mFileSize)) && (readSize > 0));
 
 		} catch (MalformedURLException e) {
 			Log.e(TAG, "[mUID: " + mUID
@@ -303,15 +306,11 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 			mHttpUrlConnection.setConnectTimeout(40 * 1000);
 			mHttpUrlConnection.setReadTimeout(40 * 1000);
 
-			// The size is taken from the server only when the caller gave 0.
-			if (0 == mFileSize) {
-				mFileSize = mHttpUrlConnection.getContentLength();
-			}
 			// Range is sent only when resuming; a request from offset 0 asks for the whole
-			// resource, so both 200 and 206 are accepted below.
+			// resource, so 200 is accepted only from offset 0 and 206 always.
 			if (mStartOffset > 0) {
 				mHttpUrlConnection.setRequestProperty("Range", "bytes="
-						+ mStartOffset + "-" + mFileSize);
+						+ mStartOffset + "-" + (mFileSize > 0 ? String.valueOf(mFileSize) : ""));
 			}
 			Log.i(TAG, "Rangebytes=" + mStartOffset + "-" + mFileSize);
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTP(). reday to connect ... ");
@@ -319,11 +318,17 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTP(). connected ... ");
 			int status = mHttpUrlConnection.getResponseCode();
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTP(). getResponseCode() ... done");
-			if ((HttpURLConnection.HTTP_OK != status)
+			if (((HttpURLConnection.HTTP_OK != status) || (mStartOffset > 0))
 					&& (HttpURLConnection.HTTP_PARTIAL != status)) {
 				Log.e(TAG, "tryConnect(), Error! HTTP response code = " + status);
 			} else {
 				Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTP(). getResponseCode: " + status);
+				// The size is taken from the server only when the caller gave 0.
+				if (0 == mFileSize) {
+					mFileSize = mHttpUrlConnection.getContentLength();
+					if ((mFileSize > 0) && (HttpURLConnection.HTTP_PARTIAL == status))
+						mFileSize += mStartOffset;
+				}
 				in = new BufferedInputStream(mHttpUrlConnection.getInputStream());
 			}
 		} catch (IOException e) {
@@ -354,12 +359,9 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 			mHttpsUrlConnection.setConnectTimeout(40 * 1000);
 			mHttpsUrlConnection.setReadTimeout(40 * 1000);
 
-			if (0 == mFileSize) {
-				mFileSize = mHttpsUrlConnection.getContentLength();
-			}
 			if (mStartOffset > 0) {
 				mHttpsUrlConnection.setRequestProperty("Range", "bytes="
-						+ mStartOffset + "-" + mFileSize);
+						+ mStartOffset + "-" + (mFileSize > 0 ? String.valueOf(mFileSize) : ""));
 			}
 			Log.i(TAG, "Rangebytes=" + mStartOffset + "-" + mFileSize);
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTPS(). reday to connect ... ");
@@ -367,11 +369,16 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTPS(). connected ... ");
 			int status = mHttpsUrlConnection.getResponseCode();
 			Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTPS(). getResponseCode() ... done");
-			if ((HttpURLConnection.HTTP_OK != status)
+			if (((HttpURLConnection.HTTP_OK != status) || (mStartOffset > 0))
 					&& (HttpURLConnection.HTTP_PARTIAL != status)) {
 				Log.e(TAG, "tryConnect(), Error! HTTPS response code = " + status);
 			} else {
 				Log.i(TAG, "[mUID: " + mUID + ", inputStreamviaHTTPS(). getResponseCode: " + status);
+				if (0 == mFileSize) {
+					mFileSize = mHttpsUrlConnection.getContentLength();
+					if ((mFileSize > 0) && (HttpURLConnection.HTTP_PARTIAL == status))
+						mFileSize += mStartOffset;
+				}
 				in = new BufferedInputStream(
 						mHttpsUrlConnection.getInputStream());
 			}

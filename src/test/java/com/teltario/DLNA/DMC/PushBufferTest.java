@@ -45,15 +45,16 @@ public class PushBufferTest {
     private ServiceHarness h;
     private HttpServer sources;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private volatile boolean rangesIgnored;
 
     @Before
     public void start() throws Exception {
         // The remote storage: files on 127.0.0.1 with HEAD and Range requests; "/broken" answers
-        // HEAD but fails GET.
+        // HEAD but fails GET. With rangesIgnored, GET answers 200 with the whole file.
         sources = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         sources.createContext("/", x -> {
             byte[] file = files.get(x.getRequestURI().getPath());
-            String range = x.getRequestHeaders().getFirst("Range");
+            String range = rangesIgnored ? null : x.getRequestHeaders().getFirst("Range");
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1"));
             if (x.getRequestMethod().equals("HEAD")) {
                 x.getResponseHeaders().set("Content-Length", String.valueOf(file.length));
@@ -171,6 +172,19 @@ public class PushBufferTest {
         assertEquals(Arrays.asList("Init", "Start", "Seek 500000", "EndOfStream", "Released", "Stop"), s.events());
         assertEquals(500_000, s.dataStart());
         assertArrayEquals(Arrays.copyOfRange(files.get("/long.mp3"), 500_000, 1_000_000), s.data());
+    }
+
+    @Test
+    public void seekOnASourceThatIgnoresRangesStopsWithoutItsStartAtTheTarget() throws Exception {
+        rangesIgnored = true;
+        BufferStreams.Stream s = playPaced();
+
+        h.send(804, bundle("key_seek_position", 50));
+        ShadowLooper.idleMainLooper(45, TimeUnit.SECONDS);
+
+        awaitStream("Stop");
+        assertEquals(0, s.data().length);
+        h.await(707);
     }
 
     @Test
