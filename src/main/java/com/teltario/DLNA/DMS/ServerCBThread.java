@@ -44,5 +44,5 @@ public class ServerCBThread extends Thread{
 
     //PRIVATE:
     private Handler mHandler;
-    private boolean mRun;
+    private volatile boolean mRun;
 }
