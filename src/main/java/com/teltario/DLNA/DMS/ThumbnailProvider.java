@@ -53,7 +53,7 @@ public class ThumbnailProvider {
         };
 
         Cursor cur = mContentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, proj,
-                android.provider.MediaStore.Audio.Media.DATA + " LIKE ?", new String[] {aFilePath}, null);
+                android.provider.MediaStore.Audio.Media.DATA + " = ?", new String[] {aFilePath}, null);
 
         if(cur != null && cur.moveToFirst()) {
             Uri theThumbURI = ContentUris.withAppendedId(sArtworkUri, cur.getLong(cur.getColumnIndex(proj[0])) );
