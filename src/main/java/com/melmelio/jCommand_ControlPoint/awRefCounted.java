@@ -3,16 +3,19 @@ package com.melmelio.jCommand_ControlPoint;
 public class awRefCounted {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  private boolean swigRetained;
 
   /**
    * An owning wrapper takes one reference at construction. delete() gives it back with Release(),
-   * so Retain and Release stay paired once per owned wrapper.
+   * so Retain and Release stay paired once per owned wrapper. Subclasses clear swigCMemOwn before
+   * super.delete(), so whether this wrapper retained is kept in swigRetained.
    */
   protected awRefCounted(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
     if(cMemoryOwn) {
       Retain();
+      swigRetained = true;
     }
   }
 
@@ -29,7 +32,9 @@ public class awRefCounted {
       if (swigCMemOwn) {
         swigCMemOwn = false;
       }
-      Release();
+      if (swigRetained) {
+        Release();
+      }
       swigCPtr = 0;
     }
   }

@@ -841,7 +841,8 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 		@Override
 		public void run() {
 			try {
-				while (!isTerminated) {
+				// There is no player to poll when the library failed to load.
+				while (!isTerminated && mPlayer != null) {
 					// Check the current render state every 500 miliseconds
 
 					if (705 == mPlayer.getCurrentState()) {
@@ -1312,7 +1313,10 @@ public class DMCService extends Service implements DLNAPlayer.OnDLNAPlayerListen
 	}
 
 	private void unregistereBroadCastReceiver() {
-		unregisterReceiver(mActionListener);
+		// The receiver is registered only where StackThread starts, so there is none without it.
+		if (mStackThread != null) {
+			unregisterReceiver(mActionListener);
+		}
 	}
 
 	private void feedbackAIDLBinder(Messenger client) throws RemoteException {

@@ -20,8 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
@@ -194,5 +196,28 @@ public class DiscoveryTest {
         assertEquals(Arrays.asList("uuid:server-1"), h.await(201).getData().getStringArrayList("key_dms_uuid_list"));
         assertNull(service.mServerList);
         assertNull(service.mStack);
+    }
+
+    /** DMCService as it runs when its native library fails to load at the first native call. */
+    static class WithoutLibrary extends DMCService {
+        @Override
+        protected void SetNativeLocale() {
+            throw new UnsatisfiedLinkError("jCommand_ControlPoint");
+        }
+    }
+
+    @Test
+    public void serviceWhoseLibraryFailsToLoadStartsAndStopsWithoutCrashing() throws Exception {
+        List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            ServiceController<WithoutLibrary> service = Robolectric.buildService(WithoutLibrary.class).create();
+            Thread.sleep(700);
+            service.destroy();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
     }
 }
